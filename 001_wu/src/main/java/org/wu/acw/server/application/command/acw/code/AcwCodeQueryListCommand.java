@@ -1,0 +1,28 @@
+package org.wu.acw.server.application.command.acw.code;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * @program: acw
+ * @description: ACW 行 code
+ **/
+@Data
+@Schema(title = "acw_code_query_List_command", description = "ACW 行 code")
+@Accessors(chain = true)
+public class AcwCodeQueryListCommand {
+    /**
+     * A raw Map, not a List: keys and values are untyped Objects, so readers must cast. No field
+     * is validated, so any may be null.
+     */
+    @Schema(description = "null", name = "acwLineCodeList",example = "")
+    private java.util.Map            acwLineCodeList;
+    @Schema(description = "null", name = "fileType",example = "")
+    private java.lang.String            fileType;
+    @Schema(description = "null", name = "name",example = "")
+    private java.lang.String            name;
+    @Schema(description = "null", name = "packageName",example = "")
+    private java.lang.String            packageName;
+}

@@ -1,0 +1,61 @@
+package org.wu.acw.server.application.command.acw.schema;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * ACW 数据库库信息 修改命令
+ */
+@Data
+@Accessors(chain = true)
+@Schema(title = "acw_schema_update_command", description = "ACW 数据库库信息")
+public class AcwSchemaUpdateCommand {
+
+	@Schema(description = "null", name = "characterSet", example = "")
+	private String characterSet;
+
+	@Schema(description = "创建时间", name = "createTime", example = "")
+	private LocalDateTime createTime;
+
+	/**
+	 * Carries the same description as schemaName, but the two are separate fields that are set and
+	 * read independently.
+	 */
+	@Schema(description = "数据库名称", name = "databaseSchemaName", example = "")
+	private String databaseSchemaName;
+
+	@Schema(description = "null", name = "ext", example = "")
+	private String ext;
+
+	@Schema(description = "主键", name = "id", example = "")
+	private Long id;
+
+	/**
+	 * Boxed Boolean, so it can be null when left unset, which is a different value from false.
+	 */
+	@Schema(description = "初始化数据库到本地", name = "initializeToLocal", example = "")
+	private Boolean initializeToLocal;
+
+	@Schema(description = "数据库实例ID", name = "instanceId", example = "")
+	private String instanceId;
+
+	/**
+	 * Also boxed, so null stays distinct from false.
+	 */
+	@Schema(description = "是否删除", name = "isDeleted", example = "")
+	private Boolean isDeleted;
+
+	@Schema(description = "数据库名称", name = "schemaName", example = "")
+	private String schemaName;
+
+	@Schema(description = "null", name = "sortingRules", example = "")
+	private String sortingRules;
+
+	@Schema(description = "更新时间", name = "updateTime", example = "")
+	private LocalDateTime updateTime;
+
+}

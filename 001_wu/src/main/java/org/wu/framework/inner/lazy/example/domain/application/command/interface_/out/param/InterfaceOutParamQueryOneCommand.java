@@ -1,0 +1,69 @@
+package org.wu.framework.inner.lazy.example.domain.application.command.interface_.out.param;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 接口输出参数单个查询参数
+ */
+@Data
+@Accessors(chain = true)
+@Schema(title = "interface_out_param_query_one_command", description = "接口输出参数")
+public class InterfaceOutParamQueryOneCommand {
+
+    
+/**
+* 接口ID
+*/
+    @Schema(description = "接口ID",name = "apiId" , example = "")
+    private Integer apiId;
+
+    
+/**
+* 创建时间
+*/
+    @Schema(description = "创建时间",name = "createTime" , example = "")
+    private LocalDateTime createTime;
+
+    
+/**
+* 主键
+*/
+    @Schema(description = "主键",name = "id" , example = "")
+    private String id;
+
+    
+/**
+* 是否删除
+*/
+    @Schema(description = "是否删除",name = "isDeleted" , example = "")
+    private Boolean isDeleted;
+
+    
+/**
+* 输出参数映射名称 如：age  默认等于name
+*/
+    @Schema(description = "输出参数映射名称 如：age  默认等于name",name = "mappingName" , example = "")
+    private String mappingName;
+
+    
+/**
+* 输出参数名称 如：age
+*/
+    @Schema(description = "输出参数名称 如：age",name = "name" , example = "")
+    private String name;
+
+    
+/**
+* 更新时间
+*/
+    @Schema(description = "更新时间",name = "updateTime" , example = "")
+    private LocalDateTime updateTime;
+
+
+
+}

@@ -1,0 +1,54 @@
+package org.wu.framework.inner.lazy.example.domain.application.command.lazy.internal.network.client.permeate.client.mapping;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 客户端渗透客户端映射(LazyInternalNetworkClientPermeateClientMapping)入参类
+ */
+@Schema(title = "lazy_internal_network_client_permeate_client_mapping_query_one_command", description = "客户端渗透客户端映射（即将弃用）")
+@Data
+@Accessors(chain = true)
+public class LazyInternalNetworkClientPermeateClientMappingQueryOneCommand {
+
+    // "创建时间"
+    @Schema(description = "", name = "createTime", example = "")
+    private LocalDateTime createTime;
+    // "描述"
+    @Schema(description = "描述", name = "describe", example = "")
+    private String describe;
+    // "from客户端ID"
+    @Schema(description = "from客户端ID", name = "fromClientId", example = "")
+    private String fromClientId;
+    // "ID"
+    @Schema(description = "", name = "id", example = "")
+    private Long id;
+    // "是否删除 默认否"
+    @Schema(description = "是否删除 默认否", name = "isDeleted", example = "")
+    private Boolean isDeleted;
+    // "是否是ssl"
+    @Schema(description = "是否是ssl", name = "isSsl", example = "")
+    private Boolean isSsl;
+    // "渗透目标地址"
+    @Schema(description = "渗透目标地址", name = "permeateTargetIp", example = "")
+    private String permeateTargetIp;
+    // "渗透目标端口"
+    @Schema(description = "渗透目标端口", name = "permeateTargetPort", example = "")
+    private Integer permeateTargetPort;
+    // "服务端ID"
+    @Schema(description = "服务端ID", name = "serverId", example = "")
+    private String serverId;
+    // "to客户端ID"
+    @Schema(description = "to客户端ID", name = "toClientId", example = "")
+    private String toClientId;
+    // "更新时间"
+    @Schema(description = "", name = "updateTime", example = "")
+    private LocalDateTime updateTime;
+    // "渗透端口"
+    @Schema(description = "渗透端口", name = "visitorPort", example = "")
+    private Integer visitorPort;
+}

@@ -1,0 +1,121 @@
+package org.wu.framework.inner.lazy.example.domain.application.command.lazy.netty.client.state;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * LazyNettyClientState 存储命令类
+ */
+@Data
+@Accessors(chain = true)
+@Schema(
+        title = "lazy_netty_client_state_story_command",
+        description = "客户端状态"
+)
+public class LazyNettyClientStateStoryCommand {
+
+    /**
+     * 客户端ID
+     */
+    @Schema(
+            description = "客户端ID",
+            name = "clientId",
+            example = "",
+            allowEmptyValue = false
+    )
+    private String clientId;
+
+    /**
+     * 创建时间
+     */
+    @Schema(
+            description = "",
+            name = "createTime",
+            example = "",
+            allowEmptyValue = false
+    )
+    private LocalDateTime createTime;
+
+    /**
+     * 描述
+     */
+    @Schema(
+            description = "描述",
+            name = "describe",
+            example = "",
+            allowEmptyValue = false
+    )
+    private String describe;
+
+    /**
+     * 主键
+     */
+    @Schema(
+            description = "主键",
+            name = "id",
+            example = "",
+            allowEmptyValue = false
+    )
+    private Long id;
+
+    /**
+     * 是否删除
+     */
+    @Schema(
+            description = "是否删除",
+            name = "isDeleted",
+            example = "",
+            allowEmptyValue = false
+    )
+    private Boolean isDeleted;
+
+    /**
+     * 在线状态（true在线，false离线）
+     */
+    @Schema(
+            description = "在线状态（true在线，false离线）",
+            name = "onLineState",
+            example = "",
+            allowEmptyValue = false
+    )
+    private String onLineState;
+
+    /**
+     * 客户端IP
+     */
+    @Schema(
+            description = "客户端IP",
+            name = "originalIp",
+            example = "",
+            allowEmptyValue = false
+    )
+    private String originalIp;
+
+    /**
+     * 暂存状态（开启、关闭）
+     */
+    @Schema(
+            description = "暂存状态（开启、关闭）",
+            name = "stagingState",
+            example = "",
+            allowEmptyValue = false
+    )
+    private String stagingState;
+
+    /**
+     * 更新时间
+     */
+    @Schema(
+            description = "",
+            name = "updateTime",
+            example = "",
+            allowEmptyValue = false
+    )
+    private LocalDateTime updateTime;
+
+
+}

@@ -1,0 +1,63 @@
+package org.wu.framework.inner.lazy.example.domain.application.command.tts.chinese.characters;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Remove input with the same fields as the query-one command. Fields are object types, so an unset
+ * isDeleted is null rather than false, and id may be null. Setters return this for chaining. The
+ * generated equals and hashCode compare every field, including both timestamps.
+ */
+@Data
+@Schema(title = "tts_chinese_characters_remove_command",description = "tts 中文")
+@Accessors(chain = true)
+public class TtsChineseCharactersRemoveCommand {
+    /** 创建时间 */
+    @Schema(description = "创建时间",name = "createTime",example = "")
+    private LocalDateTime createTime;
+
+    /** 例子 */
+    @Schema(description = "例子",name = "explanation",example = "")
+    private String explanation;
+
+    /** 主键 */
+    @Schema(description = "主键",name = "id",example = "")
+    private Long id;
+
+    /** 是否删除 */
+    @Schema(description = "是否删除",name = "isDeleted",example = "")
+    private Boolean isDeleted;
+
+    /** 更多 */
+    @Schema(description = "更多",name = "more",example = "")
+    private String more;
+
+    /** 繁体字 */
+    @Schema(description = "繁体字",name = "oldWord",example = "")
+    private String oldWord;
+
+    /** 拼音 */
+    @Schema(description = "拼音",name = "pinYin",example = "")
+    private String pinYin;
+
+    /** 部首 */
+    @Schema(description = "部首",name = "radicals",example = "")
+    private String radicals;
+
+    /** 笔划 */
+    @Schema(description = "笔划",name = "strokes",example = "")
+    private String strokes;
+
+    /** 更新时间 */
+    @Schema(description = "更新时间",name = "updateTime",example = "")
+    private LocalDateTime updateTime;
+
+    /** 汉字 */
+    @Schema(description = "汉字",name = "word",example = "")
+    private String word;
+
+}

@@ -1,0 +1,72 @@
+package org.wu.framework.inner.lazy.example.domain.domain.model.lazy.netty.client.state;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 类【lazy_netty_client_state】实体对象
+ */
+@Data
+@Accessors(chain = true)
+@Schema(title = "lazy_netty_client_state", description = "客户端状态")
+public class LazyNettyClientState {
+
+  /**
+   * 客户端ID
+   */
+  @Schema(description = "客户端ID", name = "clientId", example = "")
+  private String clientId;
+
+  /**
+   * 创建时间
+   */
+  @Schema(description = "", name = "createTime", example = "")
+  private LocalDateTime createTime;
+
+  /**
+   * 描述
+   */
+  @Schema(description = "描述", name = "describe", example = "")
+  private String describe;
+
+  /**
+   * 主键
+   */
+  @Schema(description = "主键", name = "id", example = "")
+  private Long id;
+
+  /**
+   * 是否删除
+   */
+  @Schema(description = "是否删除", name = "isDeleted", example = "")
+  private Boolean isDeleted;
+
+  /**
+   * 在线状态（true在线，false离线）
+   */
+  @Schema(description = "在线状态（true在线，false离线）", name = "onLineState", example = "")
+  private String onLineState;
+
+  /**
+   * 客户端IP
+   */
+  @Schema(description = "客户端IP", name = "originalIp", example = "")
+  private String originalIp;
+
+  /**
+   * 暂存状态（开启、关闭）
+   */
+  @Schema(description = "暂存状态（开启、关闭）", name = "stagingState", example = "")
+  private String stagingState;
+
+  /**
+   * 更新时间
+   */
+  @Schema(description = "", name = "updateTime", example = "")
+  private LocalDateTime updateTime;
+
+}

@@ -1,0 +1,91 @@
+package org.wu.framework.inner.lazy.example.domain.domain.model.lazy.netty.server.properties;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * netty服务端实体(LazyNettyServerProperties)表
+ *
+ */
+@Schema(title = "lazy_netty_server_properties", description = "服务端配置信息")
+@Data
+@Accessors(chain = true)
+public class LazyNettyServerProperties {
+
+    /**
+     * 令牌key，appKey
+     */
+    @Schema(description = "令牌key", name = "appKey", example = "")
+    private String appKey;
+
+    /**
+     * 令牌密钥，appSecret
+     */
+    @Schema(description = "令牌密钥", name = "appSecret", example = "")
+    private String appSecret;
+
+    /**
+     * 客户身份ID，clientId
+     */
+    @Schema(description = "客户身份ID", name = "clientId", example = "")
+    private String clientId;
+
+    /**
+     * 状态(on_line、off_line)，connectStatus
+     */
+    @Schema(description = "状态(on_line、off_line)", name = "connectStatus", example = "")
+    private String connectStatus;
+
+    /**
+     * 创建时间，createTime
+     */
+    @Schema(description = "创建时间", name = "createTime", example = "")
+    private LocalDateTime createTime;
+
+    /**
+     * 主键ID，id
+     */
+    @Schema(description = "主键ID", name = "id", example = "")
+    private Long id;
+
+    /**
+     * 服务端host，inetHost
+     */
+    @Schema(description = "服务端host", name = "inetHost", example = "")
+    private String inetHost;
+
+    /**
+     * 服务端端口，inetPort
+     */
+    @Schema(description = "服务端端口", name = "inetPort", example = "")
+    private Integer inetPort;
+
+    /**
+     * 是否删除，isDeleted
+     */
+    @Schema(description = "是否删除", name = "isDeleted", example = "")
+    private Boolean isDeleted;
+
+    /**
+     * 协议类型，protocolType
+     */
+    @Schema(description = "协议类型", name = "protocolType", example = "")
+    private String protocolType;
+
+    /**
+     * 类型（配置、DB），type
+     */
+    @Schema(description = "类型（配置、DB）", name = "type", example = "")
+    private String type;
+
+    /**
+     * 更新时间，updateTime
+     */
+    @Schema(description = "更新时间", name = "updateTime", example = "")
+    private LocalDateTime updateTime;
+
+}
