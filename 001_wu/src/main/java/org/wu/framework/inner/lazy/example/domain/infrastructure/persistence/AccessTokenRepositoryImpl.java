@@ -71,6 +71,7 @@ public class AccessTokenRepositoryImpl implements AccessTokenRepository {
     @Override
     public Result<AccessToken> remove(AccessToken accessToken) {
         AccessTokenDO accessTokenDO = AccessTokenConverter.INSTANCE.fromAccessToken(accessToken);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(accessTokenDO));
         return ResultFactory.successOf();
     }
 

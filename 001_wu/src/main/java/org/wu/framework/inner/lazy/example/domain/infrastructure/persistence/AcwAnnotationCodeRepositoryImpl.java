@@ -73,6 +73,7 @@ public class AcwAnnotationCodeRepositoryImpl implements AcwAnnotationCodeReposit
     @Override
     public Result<AcwAnnotationCode> remove(AcwAnnotationCode acwAnnotationCode) {
         AcwAnnotationCodeDO acwAnnotationCodeDO = AcwAnnotationCodeConverter.INSTANCE.fromAcwAnnotationCode(acwAnnotationCode);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwAnnotationCodeDO));
         return ResultFactory.successOf();
     }
 

@@ -76,6 +76,7 @@ public class AcwApplicationApiDownLinkMethodRepositoryImpl implements AcwApplica
     @Override
     public Result<AcwApplicationApiDownLinkMethod> remove(AcwApplicationApiDownLinkMethod acwApplicationApiDownLinkMethod) {
         AcwApplicationApiDownLinkMethodDO acwApplicationApiDownLinkMethodDO = AcwApplicationApiDownLinkMethodConverter.INSTANCE.fromAcwApplicationApiDownLinkMethod(acwApplicationApiDownLinkMethod);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwApplicationApiDownLinkMethodDO));
         return ResultFactory.successOf();
     }
 

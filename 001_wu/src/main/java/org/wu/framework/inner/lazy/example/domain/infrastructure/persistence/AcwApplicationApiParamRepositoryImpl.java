@@ -73,6 +73,7 @@ public class AcwApplicationApiParamRepositoryImpl implements AcwApplicationApiPa
     @Override
     public Result<AcwApplicationApiParam> remove(AcwApplicationApiParam acwApplicationApiParam) {
         AcwApplicationApiParamDO acwApplicationApiParamDO = AcwApplicationApiParamConverter.INSTANCE.fromAcwApplicationApiParam(acwApplicationApiParam);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwApplicationApiParamDO));
         return ResultFactory.successOf();
     }
 

@@ -79,8 +79,8 @@ public class AcwProjectRepositoryImpl implements AcwProjectRepository {
 
     @Override
     public Result<AcwProject> remove(AcwProject acwProject) {
-        AcwProjectConverter.INSTANCE.fromAcwProject(acwProject);
-
+        AcwProjectDO acwProjectDO = AcwProjectConverter.INSTANCE.fromAcwProject(acwProject);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwProjectDO));
         return ResultFactory.successOf();
     }
 

@@ -80,8 +80,8 @@ public class AcwRedisInstanceRepositoryImpl implements AcwRedisInstanceRepositor
 
     @Override
     public Result<AcwRedisInstance> remove(AcwRedisInstance acwRedisInstance) {
-        AcwRedisInstanceConverter.INSTANCE.fromAcwRedisInstance(acwRedisInstance);
-
+        AcwRedisInstanceDO acwRedisInstanceDO = AcwRedisInstanceConverter.INSTANCE.fromAcwRedisInstance(acwRedisInstance);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwRedisInstanceDO));
         return ResultFactory.successOf();
     }
 

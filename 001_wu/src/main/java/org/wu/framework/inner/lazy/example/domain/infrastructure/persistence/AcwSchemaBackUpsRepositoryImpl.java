@@ -81,8 +81,8 @@ public class AcwSchemaBackUpsRepositoryImpl implements AcwSchemaBackUpsRepositor
 
     @Override
     public Result<AcwSchemaBackUps> remove(AcwSchemaBackUps acwSchemaBackUps) {
-        AcwSchemaBackUpsConverter.INSTANCE.fromAcwSchemaBackUps(acwSchemaBackUps);
-
+        AcwSchemaBackUpsDO acwSchemaBackUpsDO = AcwSchemaBackUpsConverter.INSTANCE.fromAcwSchemaBackUps(acwSchemaBackUps);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwSchemaBackUpsDO));
         return ResultFactory.successOf();
     }
 

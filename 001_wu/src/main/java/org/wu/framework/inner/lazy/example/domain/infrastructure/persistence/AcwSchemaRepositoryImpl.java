@@ -78,8 +78,8 @@ public class AcwSchemaRepositoryImpl implements AcwSchemaRepository {
 
     @Override
     public Result<AcwSchema> remove(AcwSchema acwSchema) {
-        AcwSchemaConverter.INSTANCE.fromAcwSchema(acwSchema);
-
+        AcwSchemaDO acwSchemaDO = AcwSchemaConverter.INSTANCE.fromAcwSchema(acwSchema);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwSchemaDO));
         return ResultFactory.successOf();
     }
 

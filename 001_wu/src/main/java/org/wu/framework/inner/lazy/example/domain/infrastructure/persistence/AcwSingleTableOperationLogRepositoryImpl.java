@@ -84,8 +84,8 @@ public class AcwSingleTableOperationLogRepositoryImpl implements AcwSingleTableO
 
     @Override
     public Result<AcwSingleTableOperationLog> remove(AcwSingleTableOperationLog acwSingleTableOperationLog) {
-        AcwSingleTableOperationLogConverter.INSTANCE.fromAcwSingleTableOperationLog(acwSingleTableOperationLog);
-
+        AcwSingleTableOperationLogDO acwSingleTableOperationLogDO = AcwSingleTableOperationLogConverter.INSTANCE.fromAcwSingleTableOperationLog(acwSingleTableOperationLog);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwSingleTableOperationLogDO));
         return ResultFactory.successOf();
     }
 

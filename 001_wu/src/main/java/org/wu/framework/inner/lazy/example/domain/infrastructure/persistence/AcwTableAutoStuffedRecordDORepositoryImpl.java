@@ -75,7 +75,7 @@ public class AcwTableAutoStuffedRecordDORepositoryImpl implements AcwTableAutoSt
     @Override
     public Result<AcwTableAutoStuffedRecordDO> remove(AcwTableAutoStuffedRecordDO acwTableAutoStuffedRecord) {
         AcwTableAutoStuffedRecordDODO acwTableAutoStuffedRecordDO = AcwTableAutoStuffedRecordDOConverter.INSTANCE.fromAcwTableAutoStuffedRecordDO(acwTableAutoStuffedRecord);
-
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwTableAutoStuffedRecordDO));
         return ResultFactory.successOf();
     }
 

@@ -71,7 +71,7 @@ public class AcwTableClassRepositoryImpl implements AcwTableClassRepository {
     @Override
     public Result<AcwTableClass> remove(AcwTableClass acwTableClass) {
         AcwTableClassDO acwTableClassDO = AcwTableClassConverter.INSTANCE.fromAcwTableClass(acwTableClass);
-
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwTableClassDO));
         return ResultFactory.successOf();
     }
 

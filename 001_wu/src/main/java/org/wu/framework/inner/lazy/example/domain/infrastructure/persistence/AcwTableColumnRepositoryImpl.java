@@ -72,7 +72,7 @@ public class AcwTableColumnRepositoryImpl implements AcwTableColumnRepository {
     @Override
     public Result<AcwTableColumn> remove(AcwTableColumn acwTableColumn) {
         AcwTableColumnDO acwTableColumnDO = AcwTableColumnConverter.INSTANCE.fromAcwTableColumn(acwTableColumn);
-
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwTableColumnDO));
         return ResultFactory.successOf();
     }
 

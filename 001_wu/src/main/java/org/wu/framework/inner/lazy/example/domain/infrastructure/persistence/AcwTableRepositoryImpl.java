@@ -70,7 +70,7 @@ public class AcwTableRepositoryImpl implements AcwTableRepository {
     @Override
     public Result<AcwTable> remove(AcwTable acwTable) {
         AcwTableDO acwTableDO = AcwTableConverter.INSTANCE.fromAcwTable(acwTable);
-
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(acwTableDO));
         return ResultFactory.successOf();
     }
 

@@ -73,7 +73,7 @@ public class ChineseCharactersRepositoryImpl implements ChineseCharactersReposit
     @Override
     public Result<ChineseCharacters> remove(ChineseCharacters chineseCharacters) {
         ChineseCharactersDO chineseCharactersDO = ChineseCharactersConverter.INSTANCE.fromChineseCharacters(chineseCharacters);
-
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(chineseCharactersDO));
         return ResultFactory.successOf();
     }
 

@@ -116,6 +116,7 @@ public class DataBaseAddressRepositoryImpl implements DataBaseAddressRepository 
     @Override
     public Result<DataBaseAddress> remove(DataBaseAddress dataBaseAddress) {
         DataBaseAddressDO dataBaseAddressDO = DataBaseAddressConverter.INSTANCE.fromDataBaseAddress(dataBaseAddress);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(dataBaseAddressDO));
         return ResultFactory.successOf();
     }
 

@@ -114,6 +114,7 @@ public class DictionaryDataRepositoryImpl implements DictionaryDataRepository {
     @Override
     public Result<DictionaryData> remove(DictionaryData dictionaryData) {
         DictionaryDataDO dictionaryDataDO = DictionaryDataConverter.INSTANCE.fromDictionaryData(dictionaryData);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(dictionaryDataDO));
         return ResultFactory.successOf();
     }
 

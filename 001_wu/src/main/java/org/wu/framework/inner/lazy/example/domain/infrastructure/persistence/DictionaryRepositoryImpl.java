@@ -116,6 +116,7 @@ public class DictionaryRepositoryImpl   implements DictionaryRepository {
     @Override
     public Result<Dictionary> remove(Dictionary dictionary) {
         DictionaryDO dictionaryDO = DictionaryConverter.INSTANCE.fromDictionary(dictionary);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(dictionaryDO));
         return ResultFactory.successOf();
     }
 

@@ -114,6 +114,7 @@ public class DocPdfMergeRepositoryImpl implements DocPdfMergeRepository {
     @Override
     public Result<DocPdfMerge> remove(DocPdfMerge docPdfMerge) {
         DocPdfMergeDO docPdfMergeDO = DocPdfMergeConverter.INSTANCE.fromDocPdfMerge(docPdfMerge);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(docPdfMergeDO));
         return ResultFactory.successOf();
     }
 

@@ -115,6 +115,7 @@ public class InstanceBackUpsRepositoryImpl implements InstanceBackUpsRepository 
     @Override
     public Result<InstanceBackUps> remove(InstanceBackUps instanceBackUps) {
         InstanceBackUpsDO instanceBackUpsDO = InstanceBackUpsConverter.INSTANCE.fromInstanceBackUps(instanceBackUps);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(instanceBackUpsDO));
         return ResultFactory.successOf();
     }
 

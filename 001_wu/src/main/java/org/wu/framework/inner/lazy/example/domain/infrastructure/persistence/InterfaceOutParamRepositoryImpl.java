@@ -75,6 +75,7 @@ public class InterfaceOutParamRepositoryImpl implements InterfaceOutParamReposit
     @Override
     public Result<InterfaceOutParam> remove(InterfaceOutParam interfaceOutParam) {
         InterfaceOutParamDO interfaceOutParamDO = InterfaceOutParamConverter.INSTANCE.fromInterfaceOutParam(interfaceOutParam);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(interfaceOutParamDO));
         return ResultFactory.successOf();
     }
 

@@ -75,6 +75,7 @@ public class InterfaceReleaseRepositoryImpl implements InterfaceReleaseRepositor
     @Override
     public Result<InterfaceRelease> remove(InterfaceRelease interfaceRelease) {
         InterfaceReleaseDO interfaceReleaseDO = InterfaceReleaseConverter.INSTANCE.fromInterfaceRelease(interfaceRelease);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(interfaceReleaseDO));
         return ResultFactory.successOf();
     }
 

@@ -73,6 +73,7 @@ public class InterfaceRepositoryImpl implements InterfaceRepository {
     @Override
     public Result<Interface> remove(Interface interface_) {
         InterfaceDO interface_DO = InterfaceConverter.INSTANCE.fromInterface(interface_);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(interface_DO));
         return ResultFactory.successOf();
     }
 

@@ -75,6 +75,7 @@ public class InterfaceTableRepositoryImpl implements InterfaceTableRepository {
     @Override
     public Result<InterfaceTable> remove(InterfaceTable interfaceTable) {
         InterfaceTableDO interfaceTableDO = InterfaceTableConverter.INSTANCE.fromInterfaceTable(interfaceTable);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(interfaceTableDO));
         return ResultFactory.successOf();
     }
 

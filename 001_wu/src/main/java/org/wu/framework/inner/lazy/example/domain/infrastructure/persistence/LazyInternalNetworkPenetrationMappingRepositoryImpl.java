@@ -94,6 +94,7 @@ public class LazyInternalNetworkPenetrationMappingRepositoryImpl implements Lazy
     @Override
     public Result<LazyInternalNetworkPenetrationMapping> remove(LazyInternalNetworkPenetrationMapping lazyInternalNetworkPenetrationMapping) {
         LazyInternalNetworkPenetrationMappingDO lazyInternalNetworkPenetrationMappingDO = LazyInternalNetworkPenetrationMappingConverter.INSTANCE.fromLazyInternalNetworkPenetrationMapping(lazyInternalNetworkPenetrationMapping);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyInternalNetworkPenetrationMappingDO));
         return ResultFactory.successOf();
     }
 

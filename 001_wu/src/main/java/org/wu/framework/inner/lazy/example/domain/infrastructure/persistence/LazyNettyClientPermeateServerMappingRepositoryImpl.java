@@ -114,8 +114,8 @@ public class LazyNettyClientPermeateServerMappingRepositoryImpl implements LazyN
     @Override
     public Result<LazyNettyClientPermeateServerMapping> remove(LazyNettyClientPermeateServerMapping lazyNettyClientPermeateServerMapping) {
 
-        LazyNettyClientPermeateServerMappingConverter.INSTANCE.fromLazyNettyClientPermeateServerMapping(lazyNettyClientPermeateServerMapping);
-
+        LazyNettyClientPermeateServerMappingDO lazyNettyClientPermeateServerMappingDO = LazyNettyClientPermeateServerMappingConverter.INSTANCE.fromLazyNettyClientPermeateServerMapping(lazyNettyClientPermeateServerMapping);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyNettyClientPermeateServerMappingDO));
         return ResultFactory.successOf();
     }
 

@@ -103,8 +103,8 @@ public class LazyNettyClientRouteRepositoryImpl implements LazyNettyClientRouteR
     @Override
     public Result<LazyNettyClientRoute> remove(LazyNettyClientRoute lazyNettyClientRoute) {
 
-        LazyNettyClientRouteConverter.INSTANCE.fromLazyNettyClientRoute(lazyNettyClientRoute);
-
+        LazyNettyClientRouteDO lazyNettyClientRouteDO = LazyNettyClientRouteConverter.INSTANCE.fromLazyNettyClientRoute(lazyNettyClientRoute);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyNettyClientRouteDO));
         return ResultFactory.successOf();
     }
 

@@ -104,8 +104,8 @@ public class LazyNettyClientStateRepositoryImpl implements LazyNettyClientStateR
     @Override
     public Result<LazyNettyClientState> remove(LazyNettyClientState lazyNettyClientState) {
 
-        LazyNettyClientStateConverter.INSTANCE.fromLazyNettyClientState(lazyNettyClientState);
-
+        LazyNettyClientStateDO lazyNettyClientStateDO = LazyNettyClientStateConverter.INSTANCE.fromLazyNettyClientState(lazyNettyClientState);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyNettyClientStateDO));
         return ResultFactory.successOf();
     }
 

@@ -108,8 +108,8 @@ public class LazyNettyClientVirtualRouteRepositoryImpl implements LazyNettyClien
     @Override
     public Result<LazyNettyClientVirtualRoute> remove(LazyNettyClientVirtualRoute lazyNettyClientVirtualRoute) {
 
-        LazyNettyClientVirtualRouteConverter.INSTANCE.fromLazyNettyClientVirtualRoute(lazyNettyClientVirtualRoute);
-
+        LazyNettyClientVirtualRouteDO lazyNettyClientVirtualRouteDO = LazyNettyClientVirtualRouteConverter.INSTANCE.fromLazyNettyClientVirtualRoute(lazyNettyClientVirtualRoute);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyNettyClientVirtualRouteDO));
         return ResultFactory.successOf();
     }
 

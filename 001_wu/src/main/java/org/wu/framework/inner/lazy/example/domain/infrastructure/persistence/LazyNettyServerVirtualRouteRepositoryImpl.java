@@ -83,6 +83,7 @@ public class LazyNettyServerVirtualRouteRepositoryImpl implements LazyNettyServe
     @Override
     public Result<LazyNettyServerVirtualRoute> remove(LazyNettyServerVirtualRoute lazyNettyServerVirtualRoute) {
         LazyNettyServerVirtualRouteDO lazyNettyServerVirtualRouteDO = LazyNettyServerVirtualRouteConverter.INSTANCE.fromLazyNettyServerVirtualRoute(lazyNettyServerVirtualRoute);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyNettyServerVirtualRouteDO));
         return ResultFactory.successOf();
     }
 

@@ -82,6 +82,7 @@ public class LazyNettyServerVisitorRepositoryImpl implements LazyNettyServerVisi
     @Override
     public Result<LazyNettyServerVisitor> remove(LazyNettyServerVisitor lazyNettyServerVisitor) {
         LazyNettyServerVisitorDO lazyNettyServerVisitorDO = LazyNettyServerVisitorConverter.INSTANCE.fromLazyNettyServerVisitor(lazyNettyServerVisitor);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyNettyServerVisitorDO));
         return ResultFactory.successOf();
     }
 

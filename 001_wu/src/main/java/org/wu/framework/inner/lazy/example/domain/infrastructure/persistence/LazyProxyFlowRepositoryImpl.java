@@ -79,6 +79,7 @@ public class LazyProxyFlowRepositoryImpl implements LazyProxyFlowRepository {
     @Override
     public Result<LazyProxyFlow> remove(LazyProxyFlow lazyProxyFlow) {
         LazyProxyFlowDO lazyProxyFlowDO = LazyProxyFlowConverter.INSTANCE.fromLazyProxyFlow(lazyProxyFlow);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyProxyFlowDO));
         return ResultFactory.successOf();
     }
 

@@ -83,6 +83,7 @@ public class LazyProxyPerDayFlowRepositoryImpl implements LazyProxyPerDayFlowRep
     @Override
     public Result<LazyProxyPerDayFlow> remove(LazyProxyPerDayFlow lazyProxyPerDayFlow) {
         LazyProxyPerDayFlowDO lazyProxyPerDayFlowDO = LazyProxyPerDayFlowConverter.INSTANCE.fromLazyProxyPerDayFlow(lazyProxyPerDayFlow);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyProxyPerDayFlowDO));
         return ResultFactory.successOf();
     }
 

@@ -81,6 +81,7 @@ public class LazyVisitorPortFlowRepositoryImpl implements LazyVisitorPortFlowRep
     @Override
     public Result<LazyVisitorPortFlow> remove(LazyVisitorPortFlow lazyVisitorPortFlow) {
         LazyVisitorPortFlowDO lazyVisitorPortFlowDO = LazyVisitorPortFlowConverter.INSTANCE.fromLazyVisitorPortFlow(lazyVisitorPortFlow);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyVisitorPortFlowDO));
         return ResultFactory.successOf();
     }
 

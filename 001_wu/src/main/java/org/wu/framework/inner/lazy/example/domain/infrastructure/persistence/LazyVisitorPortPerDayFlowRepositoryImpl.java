@@ -80,6 +80,7 @@ public class LazyVisitorPortPerDayFlowRepositoryImpl implements LazyVisitorPortP
     @Override
     public Result<LazyVisitorPortPerDayFlow> remove(LazyVisitorPortPerDayFlow lazyVisitorPortPerDayFlow) {
         LazyVisitorPortPerDayFlowDO lazyVisitorPortPerDayFlowDO = LazyVisitorPortPerDayFlowConverter.INSTANCE.fromLazyVisitorPortPerDayFlow(lazyVisitorPortPerDayFlow);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyVisitorPortPerDayFlowDO));
         return ResultFactory.successOf();
     }
 

@@ -80,6 +80,7 @@ public class LazyZoneApplicationRepositoryImpl implements LazyZoneApplicationRep
     @Override
     public Result<LazyZoneApplication> remove(LazyZoneApplication lazyZoneApplication) {
         LazyZoneApplicationDO lazyZoneApplicationDO = LazyZoneApplicationConverter.INSTANCE.fromLazyZoneApplication(lazyZoneApplication);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyZoneApplicationDO));
         return ResultFactory.successOf();
     }
 

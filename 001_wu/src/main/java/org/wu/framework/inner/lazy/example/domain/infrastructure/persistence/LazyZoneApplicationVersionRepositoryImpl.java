@@ -81,6 +81,7 @@ public class LazyZoneApplicationVersionRepositoryImpl implements LazyZoneApplica
     @Override
     public Result<LazyZoneApplicationVersion> remove(LazyZoneApplicationVersion lazyZoneApplicationVersion) {
         LazyZoneApplicationVersionDO lazyZoneApplicationVersionDO = LazyZoneApplicationVersionConverter.INSTANCE.fromLazyZoneApplicationVersion(lazyZoneApplicationVersion);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(lazyZoneApplicationVersionDO));
         return ResultFactory.successOf();
     }
 

@@ -76,6 +76,7 @@ public class MenuRepositoryImpl implements MenuRepository {
     @Override
     public Result<Menu> remove(Menu menu) {
         MenuDO menuDO = MenuConverter.INSTANCE.fromMenu(menu);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(menuDO));
         return ResultFactory.successOf();
     }
 

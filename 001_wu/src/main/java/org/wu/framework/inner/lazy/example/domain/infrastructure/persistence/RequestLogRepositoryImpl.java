@@ -77,6 +77,7 @@ public class RequestLogRepositoryImpl implements RequestLogRepository {
     @Override
     public Result<RequestLog> remove(RequestLog requestLog) {
         RequestLogDO requestLogDO = RequestLogConverter.INSTANCE.fromRequestLog(requestLog);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(requestLogDO));
         return ResultFactory.successOf();
     }
 

@@ -75,6 +75,7 @@ public class RoleMenuRepositoryImpl implements RoleMenuRepository {
     @Override
     public Result<RoleMenu> remove(RoleMenu roleMenu) {
         RoleMenuDO roleMenuDO = RoleMenuConverter.INSTANCE.fromRoleMenu(roleMenu);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(roleMenuDO));
         return ResultFactory.successOf();
     }
 

@@ -75,6 +75,7 @@ public class RoleRepositoryImpl implements RoleRepository {
     @Override
     public Result<Role> remove(Role role) {
         RoleDO roleDO = RoleConverter.INSTANCE.fromRole(role);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(roleDO));
         return ResultFactory.successOf();
     }
 

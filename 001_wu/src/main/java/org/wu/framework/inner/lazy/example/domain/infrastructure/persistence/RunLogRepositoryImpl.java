@@ -75,6 +75,7 @@ public class RunLogRepositoryImpl implements RunLogRepository {
     @Override
     public Result<RunLog> remove(RunLog runLog) {
         RunLogDO runLogDO = RunLogConverter.INSTANCE.fromRunLog(runLog);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(runLogDO));
         return ResultFactory.successOf();
     }
 

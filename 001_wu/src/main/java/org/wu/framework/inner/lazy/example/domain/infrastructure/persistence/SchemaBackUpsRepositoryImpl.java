@@ -78,6 +78,7 @@ public class SchemaBackUpsRepositoryImpl implements SchemaBackUpsRepository {
     @Override
     public Result<SchemaBackUps> remove(SchemaBackUps schemaBackUps) {
         SchemaBackUpsDO schemaBackUpsDO = SchemaBackUpsConverter.INSTANCE.fromSchemaBackUps(schemaBackUps);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(schemaBackUpsDO));
         return ResultFactory.successOf();
     }
 

@@ -75,6 +75,7 @@ public class SqlAuditRepositoryImpl implements SqlAuditRepository {
     @Override
     public Result<SqlAudit> remove(SqlAudit sqlAudit) {
         SqlAuditDO sqlAuditDO = SqlAuditConverter.INSTANCE.fromSqlAudit(sqlAudit);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(sqlAuditDO));
         return ResultFactory.successOf();
     }
 

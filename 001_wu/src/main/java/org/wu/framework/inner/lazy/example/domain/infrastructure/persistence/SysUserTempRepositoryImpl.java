@@ -75,6 +75,7 @@ public class SysUserTempRepositoryImpl implements SysUserTempRepository {
     @Override
     public Result<SysUserTemp> remove(SysUserTemp sysUserTemp) {
         SysUserTempDO sysUserTempDO = SysUserTempConverter.INSTANCE.fromSysUserTemp(sysUserTemp);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(sysUserTempDO));
         return ResultFactory.successOf();
     }
 

@@ -72,6 +72,7 @@ public class UserRepositoryImpl implements UserRepository {
     @Override
     public Result<User> remove(User user) {
         UserDO userDO = UserConverter.INSTANCE.fromUser(user);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(userDO));
         return ResultFactory.successOf();
     }
 

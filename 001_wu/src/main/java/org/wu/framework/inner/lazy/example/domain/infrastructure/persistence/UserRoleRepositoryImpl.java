@@ -73,6 +73,7 @@ public class UserRoleRepositoryImpl implements UserRoleRepository {
     @Override
     public Result<UserRole> remove(UserRole userRole) {
         UserRoleDO userRoleDO = UserRoleConverter.INSTANCE.fromUserRole(userRole);
+        lazyLambdaStream.delete(LazyWrappers.lambdaWrapperBean(userRoleDO));
         return ResultFactory.successOf();
     }
 
