@@ -1,0 +1,29 @@
+package org.wu.framework.inner.lazy.example.domain.application.dto;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Map;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * AcwCode 数据传输对象
+ */
+@Data
+@Accessors(chain = true)
+@Schema(title = "acw_code_command_dto", description = "ACW 行 code")
+public class AcwCodeDTO {
+
+    @Schema(description = "", name = "acwLineCodeList", example = "")
+    private Map acwLineCodeList;
+
+    @Schema(description = "", name = "fileType", example = "")
+    private String fileType;
+
+    @Schema(description = "", name = "name", example = "")
+    private String name;
+
+    @Schema(description = "", name = "packageName", example = "")
+    private String packageName;
+}
