@@ -1,0 +1,50 @@
+package org.wu.framework.inner.lazy.example.domain.domain.model.interface_.in.param;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 接口输入参数
+ */
+@Data
+@Accessors(chain = true)
+@Schema(title = "interface_in_param", description = "接口输入参数")
+public class InterfaceInParam {
+
+    @Schema(description = "接口ID", name = "apiId", example = "")
+    private Integer apiId;
+
+    @Schema(description = "创建时间", name = "createTime", example = "")
+    private LocalDateTime createTime;
+
+    @Schema(description = "参数数据类型 如：varchar(255)", name = "dataType", example = "")
+    private String dataType;
+
+    @Schema(description = "参数默认值", name = "defaultValue", example = "")
+    private String defaultValue;
+
+    @Schema(description = "参数默认值类型 1:静态参数，2:动态参数 3:关联参数", name = "defaultValueType", example = "")
+    private Integer defaultValueType;
+
+    @Schema(description = "主键", name = "id", example = "")
+    private String id;
+
+    @Schema(description = "是否删除", name = "isDeleted", example = "")
+    private Boolean isDeleted;
+
+    @Schema(description = "参数名称 如：age", name = "name", example = "")
+    private String name;
+
+    @Schema(description = "参数条件 大于、等于、小于", name = "term", example = "")
+    private String term;
+
+    @Schema(description = "参数类型 路径参数、请求参数、请求体参数", name = "type", example = "")
+    private String type;
+
+    @Schema(description = "更新时间", name = "updateTime", example = "")
+    private LocalDateTime updateTime;
+}
