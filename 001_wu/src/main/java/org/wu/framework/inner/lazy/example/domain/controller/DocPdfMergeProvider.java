@@ -22,7 +22,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.doc.pdf.me
 import org.wu.framework.inner.lazy.example.domain.application.command.doc.pdf.merge.DocPdfMergeStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.doc.pdf.merge.DocPdfMergeUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.DocPdfMergeDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.doc.pdf.merge.DocPdfMerge;
+import org.wu.framework.doc.platform.merge.DocPdfMerge;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.web.response.Result;
 import org.wu.framework.web.spring.EasyController;

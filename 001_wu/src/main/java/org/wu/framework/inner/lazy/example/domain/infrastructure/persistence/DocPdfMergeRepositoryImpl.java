@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Repository;
-import org.wu.framework.inner.lazy.example.domain.domain.model.doc.pdf.merge.DocPdfMerge;
+import org.wu.framework.doc.platform.merge.DocPdfMerge;
 import org.wu.framework.inner.lazy.example.domain.domain.model.doc.pdf.merge.DocPdfMergeRepository;
 import org.wu.framework.inner.lazy.example.domain.infrastructure.converter.DocPdfMergeConverter;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.entity.DocPdfMergeDO;
+import org.wu.framework.doc.platform.infrastructure.entity.DocPdfMergeDO;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.lazy.orm.database.lambda.stream.lambda.LazyLambdaStream;
 import org.wu.framework.lazy.orm.database.lambda.stream.wrapper.LazyWrappers;
