@@ -6,6 +6,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
+import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableColumnDTO;
 
 /**
  * 数据库表字段

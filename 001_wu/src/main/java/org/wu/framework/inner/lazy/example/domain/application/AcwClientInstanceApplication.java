@@ -8,7 +8,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.client
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.client.instance.AcwClientInstanceStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.client.instance.AcwClientInstanceUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwClientInstanceDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.client.instance.AcwClientInstance;
+import org.wu.acw.server.domain.model.acw.client.instance.AcwClientInstance;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.web.response.Result;
 

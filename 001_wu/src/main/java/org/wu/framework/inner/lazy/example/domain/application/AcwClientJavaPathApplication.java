@@ -8,7 +8,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.client
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.client.java.path.AcwClientJavaPathStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.client.java.path.AcwClientJavaPathUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwClientJavaPathDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.client.java.path.AcwClientJavaPath;
+import org.wu.acw.server.domain.model.acw.client.java.path.AcwClientJavaPath;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.web.response.Result;
 

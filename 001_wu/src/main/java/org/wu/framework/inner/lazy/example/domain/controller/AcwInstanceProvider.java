@@ -22,7 +22,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.instan
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.instance.AcwInstanceStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.instance.AcwInstanceUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwInstanceDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.instance.AcwInstance;
+import org.wu.acw.server.domain.model.model.acw.instance.AcwInstance;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.web.response.Result;
 import org.wu.framework.web.spring.EasyController;

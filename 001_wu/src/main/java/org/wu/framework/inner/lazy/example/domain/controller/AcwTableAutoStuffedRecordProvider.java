@@ -22,7 +22,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecordStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecordUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableAutoStuffedRecordDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecord;
+import org.wu.acw.server.domain.model.model.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecord;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.web.response.Result;
 import org.wu.framework.web.spring.EasyController;

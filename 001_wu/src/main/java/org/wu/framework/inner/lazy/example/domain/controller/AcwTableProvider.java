@@ -22,7 +22,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.AcwTableStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.AcwTableUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.AcwTable;
+import org.wu.acw.server.domain.model.model.acw.table.AcwTable;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.web.response.Result;
 import org.wu.framework.web.spring.EasyController;

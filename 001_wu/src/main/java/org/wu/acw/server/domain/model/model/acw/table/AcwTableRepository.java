@@ -2,7 +2,7 @@ package org.wu.acw.server.domain.model.model.acw.table;
 
 import java.util.List;
 
-import org.wu.acw.server.application.dto.AcwTableColumnDTO;
+import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableColumnDTO;
 import org.wu.framework.lazy.orm.core.config.enums.LazyDataSourceType;
 import org.wu.framework.lazy.orm.core.persistence.conf.LazyTableInfo;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;

@@ -8,7 +8,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.d.o.AcwTableAutoStuffedRecordDOStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.d.o.AcwTableAutoStuffedRecordDOUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableAutoStuffedRecordDODTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.auto.stuffed.record.d.o.AcwTableAutoStuffedRecordDO;
+import org.wu.acw.server.infrastructure.entity.AcwTableAutoStuffedRecordDO;
 
 @LazyStructMapper
 public interface AcwTableAutoStuffedRecordDODTOAssembler {

@@ -8,7 +8,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecordStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecordUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableAutoStuffedRecordDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecord;
+import org.wu.acw.server.domain.model.model.acw.table.auto.stuffed.record.AcwTableAutoStuffedRecord;
 
 @LazyStructMapper
 public interface AcwTableAutoStuffedRecordDTOAssembler {

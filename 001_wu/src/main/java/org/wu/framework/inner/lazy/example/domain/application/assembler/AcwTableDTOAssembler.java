@@ -8,7 +8,7 @@ import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.AcwTableStoryCommand;
 import org.wu.framework.inner.lazy.example.domain.application.command.acw.table.AcwTableUpdateCommand;
 import org.wu.framework.inner.lazy.example.domain.application.dto.AcwTableDTO;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.AcwTable;
+import org.wu.acw.server.domain.model.model.acw.table.AcwTable;
 
 @LazyStructMapper
 public interface AcwTableDTOAssembler {

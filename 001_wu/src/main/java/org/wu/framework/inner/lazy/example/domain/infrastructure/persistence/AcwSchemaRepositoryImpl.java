@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Repository;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.schema.AcwSchema;
+import org.wu.acw.server.domain.model.model.acw.schema.AcwSchema;
 import org.wu.framework.inner.lazy.example.domain.domain.model.acw.schema.AcwSchemaRepository;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.converter.AcwSchemaConverter;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.entity.AcwSchemaDO;
+import org.wu.acw.server.infrastructure.converter.AcwSchemaConverter;
+import org.wu.acw.server.infrastructure.entity.AcwSchemaDO;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.lazy.orm.database.lambda.stream.lambda.LazyLambdaStream;
 import org.wu.framework.lazy.orm.database.lambda.stream.wrapper.LazyWrappers;

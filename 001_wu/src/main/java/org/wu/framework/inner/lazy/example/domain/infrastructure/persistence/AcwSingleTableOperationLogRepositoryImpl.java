@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Repository;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.single.table.operation.log.AcwSingleTableOperationLog;
+import org.wu.acw.server.domain.model.acw.single.table.operation.log.AcwSingleTableOperationLog;
 import org.wu.framework.inner.lazy.example.domain.domain.model.acw.single.table.operation.log.AcwSingleTableOperationLogRepository;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.converter.AcwSingleTableOperationLogConverter;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.entity.AcwSingleTableOperationLogDO;
+import org.wu.acw.server.infrastructure.converter.AcwSingleTableOperationLogConverter;
+import org.wu.acw.server.infrastructure.entity.AcwSingleTableOperationLogDO;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.lazy.orm.database.lambda.stream.lambda.LazyLambdaStream;
 import org.wu.framework.lazy.orm.database.lambda.stream.wrapper.LazyWrappers;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Repository;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.auto.stuffed.record.d.o.AcwTableAutoStuffedRecordDO;
+import org.wu.acw.server.infrastructure.entity.AcwTableAutoStuffedRecordDO;
 import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.auto.stuffed.record.d.o.AcwTableAutoStuffedRecordDORepository;
 import org.wu.framework.inner.lazy.example.domain.infrastructure.converter.AcwTableAutoStuffedRecordDOConverter;
 import org.wu.framework.inner.lazy.example.domain.infrastructure.entity.AcwTableAutoStuffedRecordDODO;

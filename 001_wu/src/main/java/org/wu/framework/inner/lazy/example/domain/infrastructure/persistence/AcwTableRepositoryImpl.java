@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Repository;
-import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.AcwTable;
+import org.wu.acw.server.domain.model.model.acw.table.AcwTable;
 import org.wu.framework.inner.lazy.example.domain.domain.model.acw.table.AcwTableRepository;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.converter.AcwTableConverter;
-import org.wu.framework.inner.lazy.example.domain.infrastructure.entity.AcwTableDO;
+import org.wu.acw.server.infrastructure.converter.AcwTableConverter;
+import org.wu.acw.server.infrastructure.entity.AcwTableDO;
 import org.wu.framework.lazy.orm.database.lambda.domain.LazyPage;
 import org.wu.framework.lazy.orm.database.lambda.stream.lambda.LazyLambdaStream;
 import org.wu.framework.lazy.orm.database.lambda.stream.wrapper.LazyWrappers;

@@ -1,0 +1,7 @@
+package org.wu.acw.server.infrastructure.entity;
+
+/**
+ * 客户端java路径
+ */
+public class AcwClientJavaPathDO {
+}

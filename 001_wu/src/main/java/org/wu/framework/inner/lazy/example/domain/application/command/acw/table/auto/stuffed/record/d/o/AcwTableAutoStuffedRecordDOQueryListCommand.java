@@ -1,0 +1,7 @@
+package org.wu.framework.inner.lazy.example.domain.application.command.acw.table.auto.stuffed.record.d.o;
+
+/**
+ * AcwTableAutoStuffedRecordDO 查询集合命令
+ */
+public class AcwTableAutoStuffedRecordDOQueryListCommand {
+}
