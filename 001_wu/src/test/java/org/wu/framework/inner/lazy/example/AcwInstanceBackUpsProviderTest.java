@@ -8,6 +8,9 @@ class AcwInstanceBackUpsProviderTest extends ResourceRoundTest {
 
     @Test
     void acwInstanceBackUpsRound() {
-        round("/acw/instance/back/ups", "id", "name", Map.of("name", unique("backup1-")), Map.of("name", unique("backup2-")), unique("changed"));
+        round("/acw/instance/back/ups", "id", "name",
+                Map.of("name", unique("backup1-")),
+                Map.of("name", unique("backup2-")),
+                unique("changed"));
     }
 }

@@ -8,6 +8,9 @@ class AcwInstanceProviderTest extends ResourceRoundTest {
 
     @Test
     void acwInstanceRound() {
-        round("/acw/instance", "id", "instanceName", Map.of("id", unique("i"), "instanceName", unique("db1-")), Map.of("id", unique("i"), "instanceName", unique("db2-")), unique("changed"));
+        round("/acw/instance", "id", "instanceName",
+                Map.of("id", unique("i"), "instanceName", unique("db1-")),
+                Map.of("id", unique("i"), "instanceName", unique("db2-")),
+                unique("changed"));
     }
 }

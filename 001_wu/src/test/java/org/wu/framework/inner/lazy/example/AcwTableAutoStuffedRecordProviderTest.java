@@ -8,6 +8,9 @@ class AcwTableAutoStuffedRecordProviderTest extends ResourceRoundTest {
 
     @Test
     void acwTableAutoStuffedRecordRound() {
-        round("/acw/table/auto/stuffed/record", "id", "name", Map.of("name", unique("fill1-")), Map.of("name", unique("fill2-")), unique("changed"));
+        round("/acw/table/auto/stuffed/record", "id", "name",
+                Map.of("name", unique("fill1-")),
+                Map.of("name", unique("fill2-")),
+                unique("changed"));
     }
 }

@@ -8,6 +8,9 @@ class AcwTableClassProviderTest extends ResourceRoundTest {
 
     @Test
     void acwTableClassRound() {
-        round("/acw/table/class_", "id", "name", Map.of("name", unique("OrderDO")), Map.of("name", unique("UserDO")), unique("changed"));
+        round("/acw/table/class_", "id", "name",
+                Map.of("name", unique("OrderDO")),
+                Map.of("name", unique("UserDO")),
+                unique("changed"));
     }
 }

@@ -8,6 +8,9 @@ class AcwTableProviderTest extends ResourceRoundTest {
 
     @Test
     void acwTableRound() {
-        round("/acw/table", "id", "tableName", Map.of("tableName", unique("orders"), "schemaName", "shop", "engine", "InnoDB"), Map.of("tableName", unique("users"), "schemaName", "shop", "engine", "InnoDB"), unique("changed"));
+        round("/acw/table", "id", "tableName",
+                Map.of("tableName", unique("orders"), "schemaName", "shop", "engine", "InnoDB"),
+                Map.of("tableName", unique("users"), "schemaName", "shop", "engine", "InnoDB"),
+                unique("changed"));
     }
 }
