@@ -24,8 +24,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "客户端ID",
             name = "clientId",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private String clientId;
 
@@ -35,8 +34,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "",
             name = "createTime",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private LocalDateTime createTime;
 
@@ -46,8 +44,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "描述",
             name = "describe",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private String describe;
 
@@ -57,8 +54,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "主键",
             name = "id",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private Long id;
 
@@ -68,8 +64,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "是否删除",
             name = "isDeleted",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private Boolean isDeleted;
 
@@ -79,8 +74,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "在线状态（true在线，false离线）",
             name = "onLineState",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private String onLineState;
 
@@ -90,8 +84,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "客户端IP",
             name = "originalIp",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private String originalIp;
 
@@ -101,8 +94,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "暂存状态（开启、关闭）",
             name = "stagingState",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private String stagingState;
 
@@ -112,8 +104,7 @@ public class LazyNettyClientStateUpdateCommand {
     @Schema(
             description = "",
             name = "updateTime",
-            example = "",
-            allowEmptyValue = false
+            example = ""
     )
     private LocalDateTime updateTime;
 
