@@ -1,0 +1,67 @@
+package org.wu.framework.inner.lazy.example.domain.infrastructure.entity;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import org.wu.framework.lazy.orm.core.stereotype.LazyFieldStrategy;
+import org.wu.framework.lazy.orm.core.stereotype.LazyTable;
+import org.wu.framework.lazy.orm.core.stereotype.LazyTableField;
+import org.wu.framework.lazy.orm.core.stereotype.LazyTableFieldId;
+
+/**
+ * 代理流量
+ */
+@Data
+@Accessors(chain = true)
+@LazyTable(tableName = "lazy_proxy_flow", schema = "acw", comment = "代理流量")
+@Schema(title = "lazy_proxy_flow", description = "代理流量")
+public class LazyProxyFlowDO {
+
+    @Schema(description = "客户端ID", name = "clientId", example = "")
+    @LazyTableField(name = "client_id", comment = "客户端ID", columnType = "varchar(255)")
+    private String clientId;
+
+    @Schema(description = "", name = "createTime", example = "")
+    @LazyTableField(name = "create_time", comment = "", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER)
+    private LocalDateTime createTime;
+
+    @Schema(description = "主键", name = "id", example = "")
+    @LazyTableFieldId(name = "id", comment = "主键")
+    private Long id;
+
+    @Schema(description = "当前访客当前进口流量", name = "inFlow", example = "")
+    @LazyTableField(name = "in_flow", comment = "当前访客当前进口流量", columnType = "int")
+    private Integer inFlow;
+
+    @Schema(description = "目标ip", name = "ip", example = "")
+    @LazyTableField(name = "ip", comment = "目标ip", columnType = "varchar(255)")
+    private String ip;
+
+    @Schema(description = "是否删除", name = "isDeleted", example = "")
+    @LazyTableField(name = "is_deleted", comment = "是否删除", columnType = "tinyint(1)", defaultValue = "'0'")
+    private Boolean isDeleted;
+
+    @Schema(description = "当前访客出口流量", name = "outFlow", example = "")
+    @LazyTableField(name = "out_flow", comment = "当前访客出口流量", columnType = "int")
+    private Integer outFlow;
+
+    @Schema(description = "目标端口", name = "port", example = "")
+    @LazyTableField(name = "port", comment = "目标端口", columnType = "int")
+    private Integer port;
+
+    @Schema(description = "协议类型", name = "protocolType", example = "")
+    @LazyTableField(name = "protocol_type", comment = "协议类型", columnType = "varchar(255)")
+    private String protocolType;
+
+    @Schema(description = "代理类型", name = "proxyType", example = "")
+    @LazyTableField(name = "proxy_type", comment = "代理类型", columnType = "varchar(255)")
+    private String proxyType;
+
+    @Schema(description = "", name = "updateTime", example = "")
+    @LazyTableField(name = "update_time", comment = "", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", extra = " on update CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER)
+    private LocalDateTime updateTime;
+}
