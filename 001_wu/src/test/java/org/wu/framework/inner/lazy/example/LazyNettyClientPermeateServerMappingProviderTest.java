@@ -1,0 +1,14 @@
+package org.wu.framework.inner.lazy.example;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class LazyNettyClientPermeateServerMappingProviderTest extends WholeRecordRoundTest {
+
+    @Test
+    void clientPermeateServerMappingRound() {
+        roundWhole("/lazy/netty/client/permeate/server/mapping", "id", "clientId", Map.of("clientId", unique("a"), "visitorPort", 7001, "permeateTargetPort", 22),
+                Map.of("clientId", unique("b"), "visitorPort", 7002, "permeateTargetPort", 23), unique("c"));
+    }
+}
