@@ -2,6 +2,7 @@ package org.wu.framework.inner.lazy.example;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +28,8 @@ public abstract class ResourceRoundTest {
 
     /**
      * Stores first with /story and second with /batchStory, finds them by their lookup field, pages,
-     * changes first's lookup field with /updateOne and removes first; key names the record's key.
+     * changes first's lookup field with /updateOne (sending first's whole record, as NOT NULL columns
+     * need) and removes first; key names the record's key.
      */
     @SuppressWarnings("unchecked")
     protected void round(String path, String key, String lookup, Map<String, Object> first, Map<String, Object> second,
@@ -45,7 +47,10 @@ public abstract class ResourceRoundTest {
         assertThat(((Number) page.get("total")).longValue()).isGreaterThanOrEqualTo(2);
         assertThat((List<Object>) page.get("record")).hasSize(1);
 
-        rest.exchange(path + "/updateOne", HttpMethod.PUT, new HttpEntity<>(Map.of(key, id, lookup, changed)), Map.class);
+        Map<String, Object> whole = new HashMap<>(first);
+        whole.put(key, id);
+        whole.put(lookup, changed);
+        rest.exchange(path + "/updateOne", HttpMethod.PUT, new HttpEntity<>(whole), Map.class);
         assertThat(findOne(path, key, id)).containsEntry(lookup, changed);
 
         rest.exchange(path + "/remove?" + key + "={v}", HttpMethod.DELETE, null, Map.class, id);
