@@ -28,10 +28,10 @@ public class SchemaTranslationMemoryAPI implements TranslationAPI {
         List<LazyTableInfo> tableInfoList =
                 lazyLambdaStream.selectList(LazyWrappers.<LazyTableInfo>lambdaWrapper()
                         .in(LazyTableInfo::getTableSchema, sourceValuesSet));
-        // Maps each schema to its whole LazyTableInfo. Two rows with the same schema make
-        // toConcurrentMap throw IllegalStateException.
+        // Maps each schema to its whole LazyTableInfo. When several rows share a schema,
+        // the first row is kept.
         ConcurrentMap<String, Object> tableInfoMap =
-                tableInfoList.stream().collect(Collectors.toConcurrentMap(LazyTableInfo::getTableSchema, Function.identity()));
+                tableInfoList.stream().collect(Collectors.toConcurrentMap(LazyTableInfo::getTableSchema, Function.identity(), (existing, replacement) -> existing));
         return tableInfoMap;
     }
 }

@@ -42,4 +42,19 @@ class SchemaTranslationMemoryAPITest {
             jdbc.execute("DROP DATABASE `" + schema + "`");
         }
     }
+
+    @Test
+    void translatesSchemaWithSeveralTables() {
+        String schema = "shop" + System.nanoTime();
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        jdbc.execute("CREATE DATABASE `" + schema + "`");
+        try {
+            jdbc.execute("CREATE TABLE `" + schema + "`.orders (id bigint)");
+            jdbc.execute("CREATE TABLE `" + schema + "`.customers (id bigint)");
+
+            assertThat(schemaTranslationMemoryAPI.translation(Set.of(schema))).containsOnlyKeys(schema);
+        } finally {
+            jdbc.execute("DROP DATABASE `" + schema + "`");
+        }
+    }
 }
