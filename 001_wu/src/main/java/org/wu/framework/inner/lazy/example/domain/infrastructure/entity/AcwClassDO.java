@@ -30,11 +30,11 @@ public class AcwClassDO {
 
 	/**
 	 * The upsert strategy is NEVER, so the database fills this column through its
-	 * CURRENT_TIMESTAMP default and extra clause.
+	 * CURRENT_TIMESTAMP default.
 	 */
 	@Schema(name = "createTime", description = "创建时间", example = "")
 	@LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy =
-			LazyFieldStrategy.NEVER, columnType = "datetime", extra = " on update CURRENT_TIMESTAMP")
+			LazyFieldStrategy.NEVER, columnType = "datetime")
 	private LocalDateTime createTime;
 
 	@Schema(name = "id", description = "", example = "")
