@@ -34,7 +34,7 @@ public class LazyNettyClientPermeatePortPoolDO{
      * 创建时间
      */
     @Schema(name = "createTime", description = "创建时间", example = "")
-    @LazyTableField(name = "create_time", comment = "创建时间", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER, extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time", comment = "创建时间", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER)
     private LocalDateTime createTime;
     /**
      * 描述
