@@ -36,7 +36,7 @@ public class LazyNettyClientRouteDO {
     @Schema(description = "客户端ID", name = "clientId", example = "")
     String clientId;
 
-    @LazyTableField(name = "create_time", comment = "创建时间", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER, extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time", comment = "创建时间", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER)
     @Schema(description = "创建时间", name = "createTime", example = "")
     LocalDateTime createTime;
 
