@@ -30,7 +30,7 @@ public class LazyNettyServerVisitorDO {
      * 创建时间
      */
     @Schema(description = "创建时间", name = "createTime")
-    @LazyTableField(name = "create_time",comment = "创建时间",defaultValue = "CURRENT_TIMESTAMP",upsertStrategy = LazyFieldStrategy.NEVER,columnType = "datetime",extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time",comment = "创建时间",defaultValue = "CURRENT_TIMESTAMP",upsertStrategy = LazyFieldStrategy.NEVER,columnType = "datetime")
     private LocalDateTime createTime;
 
     /**
