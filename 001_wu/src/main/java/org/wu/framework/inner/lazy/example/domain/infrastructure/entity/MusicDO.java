@@ -45,7 +45,7 @@ public class MusicDO{
      * 创建时间
      */
     @Schema(description = "创建时间",name = "createTime", example = "")
-    @LazyTableField(comment = "创建时间", name = "create_time", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER, columnType = "datetime", extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(comment = "创建时间", name = "create_time", defaultValue = "CURRENT_TIMESTAMP", upsertStrategy = LazyFieldStrategy.NEVER, columnType = "datetime")
     private LocalDateTime createTime;
 
     /**
