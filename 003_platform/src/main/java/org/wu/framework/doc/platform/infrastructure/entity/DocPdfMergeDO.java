@@ -25,7 +25,7 @@ public class DocPdfMergeDO {
     * 创建时间
     */
     @Schema(description = "创建时间", name = "createTime",example = "")
-    @LazyTableField(name = "create_time",comment = "创建时间",defaultValue = "CURRENT_TIMESTAMP",extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time",comment = "创建时间",defaultValue = "CURRENT_TIMESTAMP")
     private LocalDateTime createTime;
 
     /**
