@@ -1,6 +1,6 @@
 #!/bin/sh
 # Installs Debian's MariaDB server when it is missing, starts it, and creates the database and user
-# that 001_wu/src/main/resources/application.yml names.
+# that wu/src/main/resources/application.yml names.
 set -e
 if ! command -v mariadbd >/dev/null 2>&1; then
     apt-get update -qq
